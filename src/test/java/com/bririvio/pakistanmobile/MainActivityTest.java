@@ -77,8 +77,9 @@ public class MainActivityTest {
 
     @Test
     public void browseShowsTheChosenOperatorsList() {
-        View first = open(R.id.jazz, R.id.sms).getChildAt(0);
-        assertEquals(5, ((ListView) activity.findViewById(R.id.listView)).getAdapter().getCount());
+        ListView jazz = open(R.id.jazz, R.id.sms);
+        assertEquals(5, jazz.getAdapter().getCount());
+        View first = jazz.getChildAt(0);
         assertEquals("Monthly Bundle", text(first, R.id.p_name));
         assertEquals("30 Days", text(first, R.id.dur_value));
         assertEquals("10,000 sms", text(first, R.id.vol_value));
