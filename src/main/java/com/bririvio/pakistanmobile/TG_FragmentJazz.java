@@ -21,7 +21,7 @@ public class TG_FragmentJazz extends Fragment{
     String[] pakage={"Weekly–Extreme","Weekly Premium","Daily Social","Daily Browser","Weekly Streamer","Monthly–Browser","3 Day Extreme","3 Day Browser","Weekly Browser","Monthly Streamer","Monthly Premium","Monthly Supreme"};
     String[] duration={"7 days(2AM-2PM)","7 dayz","24 hours","1 day","7 days","30 days","3 days","3 days","7 days","30 days","30 days","30 days"};
     String[] volume={"1500MB","1000MB","30MB(Fb,WhatsApp)","50 MB","500MBs+200MB(FB,WhtsApp)","1500MB","500MB(2:00am–2:00pm)","100 MB","300 MB","3 GB","6 GB","8000 MB"};
-    String[] activation={"117*14#","117*47#","*114*5#","*117*11#","*117*7#","*117*77#","*114*14#","*117*1#","*117*3#","*117*31#","*117*30#","117*32#"};
+    String[] activation={"*117*14#","*117*47#","*114*5#","*117*11#","*117*7#","*117*77#","*114*14#","*117*1#","*117*3#","*117*31#","*117*30#","*117*32#"};
     String[] price={"70/-","110/-","5/-","12/-","75/-","160/-","15/-"," 20/-","50/-","250/-"," 500/-","800/-"};
     /**
      * Every row carries the same placeholder text because no deactivation code is listed.

@@ -98,6 +98,9 @@ public class MainActivityTest {
 
         ListView warid = open(R.id.warid, R.id.calls);
         assertOnlyShows(row(warid, 1).findViewById(R.id.Activ_btn), "SMS PK to 4337.");
+
+        ListView jazz = open(R.id.jazz, R.id.internet);
+        assertDials(row(jazz, 0).findViewById(R.id.Activ_btn), "*117*14#", "tel:*117*14%23");
     }
 
     @Test
@@ -146,7 +149,10 @@ public class MainActivityTest {
                 ListAdapter adapter = listView.getAdapter();
                 assertTrue(adapter.getCount() > 0);
                 for (int i = 0; i < adapter.getCount(); i++) {
-                    assertEquals(adapter.getItem(i), text(row(listView, i), R.id.p_name));
+                    View row = row(listView, i);
+                    assertEquals(adapter.getItem(i), text(row, R.id.p_name));
+                    String code = text(row, R.id.Activ_value).trim();
+                    assertTrue(code, !code.contains("#") || code.startsWith("*"));
                 }
             }
         }
