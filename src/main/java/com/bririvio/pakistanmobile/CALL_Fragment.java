@@ -37,7 +37,7 @@ public class CALL_Fragment extends Fragment
 		View v = inflater.inflate(R.layout.call_fragment, container, false);
 
 		
-		ListView listView = (ListView) v.findViewById(R.id.listView);
+		ListView listView = v.findViewById(R.id.listView);
 		
 		// getActivity() is non-null here, since onCreateView runs while the fragment is attached.
 		USCustom_Adapter ufone_calladapter=new USCustom_Adapter(this.getActivity().getBaseContext(),pakage,duration,volume,activation,price,deactivation,remaining);

@@ -34,7 +34,7 @@ public class CALL_FragmentJazz extends Fragment
 		View v = inflater.inflate(R.layout.call_fragment, container, false);
 
 		
-		ListView listView = (ListView) v.findViewById(R.id.listView);
+		ListView listView = v.findViewById(R.id.listView);
 		
 		// Same adapter and layout as the other call fragments; only the data differs.
 		USCustom_Adapter jazz_calladapter=new USCustom_Adapter(this.getActivity().getBaseContext(),pakage,duration,volume,activation,price,deactivation,remaining);

@@ -42,7 +42,7 @@ public class CALL_FragmentTelenor extends Fragment
 		View v = inflater.inflate(R.layout.call_fragment, container, false);
 
 		
-		ListView listView = (ListView) v.findViewById(R.id.listView);
+		ListView listView = v.findViewById(R.id.listView);
 		
 		// The activity's base context goes to the adapter, and the seven arrays are passed in the
 		// order the constructor declares.

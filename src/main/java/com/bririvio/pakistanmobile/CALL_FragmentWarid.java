@@ -40,7 +40,7 @@ public class CALL_FragmentWarid extends Fragment
 		View v = inflater.inflate(R.layout.call_fragment, container, false);
 
 		
-		ListView listView = (ListView) v.findViewById(R.id.listView);
+		ListView listView = v.findViewById(R.id.listView);
 		
 		USCustom_Adapter warid_calladapter=new USCustom_Adapter(this.getActivity().getBaseContext(),pakage,duration,volume,activation,price,deactivation,remaining);
 		listView.setAdapter(warid_calladapter);

@@ -38,7 +38,7 @@ public class CALL_FragmentZong extends Fragment
 		View v = inflater.inflate(R.layout.call_fragment, container, false);
 
 		
-		ListView listView = (ListView) v.findViewById(R.id.listView);
+		ListView listView = v.findViewById(R.id.listView);
 		
 		// getActivity() is non-null during onCreateView, so the base-context lookup cannot hit a
 		// missing activity here.

@@ -34,7 +34,7 @@ public class SMS_Fragment extends Fragment
 		View v = inflater.inflate(R.layout.sms_fragment, container, false);
 
 		
-		ListView listView = (ListView) v.findViewById(R.id.listView);
+		ListView listView = v.findViewById(R.id.listView);
 		
 		USCustom_Adapter ufone_smsadapter=new USCustom_Adapter(this.getActivity().getBaseContext(),pakage,duration,volume,activation,price,deactivation,remaining);
 		listView.setAdapter(ufone_smsadapter);

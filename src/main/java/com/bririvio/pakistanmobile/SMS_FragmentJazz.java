@@ -35,7 +35,7 @@ String [] pakage={"Monthly Bundle","Weekly Bundle","Daily sms+whtsApp","Daily Bu
     @Override
     public View onCreateView(LayoutInflater inflater, @Nullable ViewGroup container, @Nullable Bundle savedInstanceState) {
         View v=inflater.inflate(R.layout.sms_fragment, container, false);
-        ListView listView=(ListView) v.findViewById(R.id.listView);
+        ListView listView=v.findViewById(R.id.listView);
         // The adapter tells the arrays apart only by position, so swapping two of them still
         // compiles but shows values under the wrong fields.
         USCustom_Adapter jazz_smsadapter=new USCustom_Adapter(getActivity().getBaseContext(),pakage,duration,volume,activation,price,deactivation,remaining);

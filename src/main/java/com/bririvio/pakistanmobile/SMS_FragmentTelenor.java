@@ -47,7 +47,7 @@ String [] deactivation={"Automatic Deactivate","Automatic Deactivate","Automatic
         // Passing the container with false supplies layout params; the fragment manager attaches
         // the view itself.
         View v=inflater.inflate(R.layout.sms_fragment, container, false);
-        ListView listView=(ListView) v.findViewById(R.id.listView);
+        ListView listView=v.findViewById(R.id.listView);
         USCustom_Adapter telenor_smsadapter=new USCustom_Adapter(getActivity().getBaseContext(),pakage,duration,volume,activation,price,deactivation,remaining);
         listView.setAdapter(telenor_smsadapter);
         // Create an ad request.

@@ -46,7 +46,7 @@ String [] volume={"1200sms","150 sms","1300 sms+25MB whtsAp","10000sms+500MBs Wh
     @Override
     public View onCreateView(LayoutInflater inflater, @Nullable ViewGroup container, @Nullable Bundle savedInstanceState) {
         View v=inflater.inflate(R.layout.sms_fragment, container, false);
-        ListView listView=(ListView) v.findViewById(R.id.listView);
+        ListView listView=v.findViewById(R.id.listView);
         // The adapter receives the arrays in a fixed positional order that must match the other
         // fragments.
         USCustom_Adapter warid_smsadapter=new USCustom_Adapter(getActivity().getBaseContext(),pakage,duration,volume,activation,price,deactivation,remaining);

@@ -41,7 +41,7 @@ String[] pakage={"Daily(sms+whtsAp)","Daily SMS Bundle","Weekly SMS Bundle","Mnt
     @Override
     public View onCreateView(LayoutInflater inflater, @Nullable ViewGroup container, @Nullable Bundle savedInstanceState) {
         View v=inflater.inflate(R.layout.sms_fragment, container, false);
-        ListView listView=(ListView) v.findViewById(R.id.listView);
+        ListView listView=v.findViewById(R.id.listView);
         // The arrays are given to the adapter in the same order as in the other fragments.
         USCustom_Adapter zong_smsadapter=new USCustom_Adapter(getActivity().getBaseContext(),pakage,duration,volume,activation,price,deactivation,remaining);
         listView.setAdapter(zong_smsadapter);

@@ -38,7 +38,7 @@ public class TG_Fragment extends Fragment {
     public View onCreateView(LayoutInflater inflater, @Nullable ViewGroup container, @Nullable Bundle savedInstanceState) {
         // Uses tg_fragment rather than sms_fragment. Both layouts must provide R.id.listView.
         View v=inflater.inflate(R.layout.tg_fragment, container, false);
-        ListView listView=(ListView) v.findViewById(R.id.listView);
+        ListView listView=v.findViewById(R.id.listView);
         USCustom_Adapter ufone_3gadapter=new USCustom_Adapter(getActivity().getBaseContext(),pakage,duration,volume,activation,price,deactivation,remaining);
         listView.setAdapter(ufone_3gadapter);
 

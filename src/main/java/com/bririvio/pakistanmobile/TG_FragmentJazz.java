@@ -37,7 +37,7 @@ public class TG_FragmentJazz extends Fragment{
     public View onCreateView(LayoutInflater inflater, @Nullable ViewGroup container, @Nullable Bundle savedInstanceState) {
         // Shares the data layout, which must contain R.id.listView.
         View v=inflater.inflate(R.layout.tg_fragment, container, false);
-        ListView listView=(ListView) v.findViewById(R.id.listView);
+        ListView listView=v.findViewById(R.id.listView);
         USCustom_Adapter jazz_3gadapter=new USCustom_Adapter(getActivity().getBaseContext(),pakage,duration,volume,activation,price,deactivation,remaining);
         listView.setAdapter(jazz_3gadapter);
 

@@ -40,7 +40,7 @@ public class TG_FragmentTelenor extends Fragment {
     @Override
     public View onCreateView(LayoutInflater inflater, @Nullable ViewGroup container, @Nullable Bundle savedInstanceState) {
         View v=inflater.inflate(R.layout.tg_fragment, container, false);
-        ListView listView=(ListView) v.findViewById(R.id.listView);
+        ListView listView=v.findViewById(R.id.listView);
         // The arrays are passed in the fixed positional order that the adapter expects.
         USCustom_Adapter telenor_3gadapter=new USCustom_Adapter(getActivity().getBaseContext(),pakage,duration,volume,activation,price,deactivation,remaining);
         listView.setAdapter(telenor_3gadapter);

@@ -70,7 +70,7 @@ public class TG_FragmentWarid extends Fragment {
         // container itself.
         View v = inflater.inflate(R.layout.tg_fragment, container, false);
 
-        ListView listView = (ListView)v.findViewById(R.id.listView);
+        ListView listView = v.findViewById(R.id.listView);
         // getActivity() is non-null here because onCreateView runs only while the fragment is
         // attached.
         USCustom_Adapter warid_3gadapter = new USCustom_Adapter(getActivity().getBaseContext(), pakage, duration, volume, activation, price, deactivation, remaining);

@@ -47,7 +47,7 @@ public class TG_FragmentZong extends Fragment {
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
         View v = inflater.inflate(R.layout.tg_fragment, container, false);
 
-        ListView listView = (ListView)v.findViewById(R.id.listView);
+        ListView listView = v.findViewById(R.id.listView);
         USCustom_Adapter zong_3gadapter = new USCustom_Adapter(getActivity().getBaseContext(), pakage, duration, volume, activation, price, deactivation, remaining);
         listView.setAdapter(zong_3gadapter);
 

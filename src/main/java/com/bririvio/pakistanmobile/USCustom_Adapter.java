@@ -61,23 +61,23 @@ public class USCustom_Adapter extends ArrayAdapter<String>
         final ViewHolder holder = new ViewHolder();
 
         // Find the row's views
-        holder.pkg_tv = (TextView) convertView.findViewById(R.id.p_name);
-        holder.duration_tv = (TextView) convertView.findViewById(R.id.duration_name);
-        holder.volume_tv = (TextView) convertView.findViewById(R.id.vol_name);
-        holder.activ_tv = (TextView) convertView.findViewById(R.id.Activ_name);
-        holder.price_tv = (TextView) convertView.findViewById(R.id.price_name);
+        holder.pkg_tv = convertView.findViewById(R.id.p_name);
+        holder.duration_tv = convertView.findViewById(R.id.duration_name);
+        holder.volume_tv = convertView.findViewById(R.id.vol_name);
+        holder.activ_tv = convertView.findViewById(R.id.Activ_name);
+        holder.price_tv = convertView.findViewById(R.id.price_name);
 
-        holder.durationval_tv = (TextView) convertView.findViewById(R.id.dur_value);
-        holder.volumeval_tv = (TextView) convertView.findViewById(R.id.vol_value);
-        holder.activval_tv = (TextView) convertView.findViewById(R.id.Activ_value);
-        holder.priceval_tv = (TextView) convertView.findViewById(R.id.price_value);
+        holder.durationval_tv = convertView.findViewById(R.id.dur_value);
+        holder.volumeval_tv = convertView.findViewById(R.id.vol_value);
+        holder.activval_tv = convertView.findViewById(R.id.Activ_value);
+        holder.priceval_tv = convertView.findViewById(R.id.price_value);
 
-        holder.deactivval_tv = (TextView) convertView.findViewById(R.id.Deactiv_val);
-        holder.remval_tv = (TextView) convertView.findViewById(R.id.rem_val);
+        holder.deactivval_tv = convertView.findViewById(R.id.Deactiv_val);
+        holder.remval_tv = convertView.findViewById(R.id.rem_val);
 
-        holder.activate = (Button) convertView.findViewById(R.id.Activ_btn);
-        holder.deactivate = (Button) convertView.findViewById(R.id.Deactiv_btn);
-        holder.remain = (Button) convertView.findViewById(R.id.Rem_btn);
+        holder.activate = convertView.findViewById(R.id.Activ_btn);
+        holder.deactivate = convertView.findViewById(R.id.Deactiv_btn);
+        holder.remain = convertView.findViewById(R.id.Rem_btn);
 
         // Setting all values in listview
         holder.pkg_tv.setText(pakage[position]);

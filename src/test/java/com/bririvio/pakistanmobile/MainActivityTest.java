@@ -38,7 +38,7 @@ public class MainActivityTest {
         activity.findViewById(operator).performClick();
         activity.findViewById(list).performClick();
         ShadowLooper.idleMainLooper();
-        return (ListView) activity.findViewById(R.id.listView);
+        return activity.findViewById(R.id.listView);
     }
 
     private static View row(ListView listView, int position) {
@@ -70,7 +70,7 @@ public class MainActivityTest {
 
     @Test
     public void startShowsUfoneCalls() {
-        ListView listView = (ListView) activity.findViewById(R.id.listView);
+        ListView listView = activity.findViewById(R.id.listView);
         assertEquals(13, listView.getAdapter().getCount());
         assertEquals("Power Hour", text(listView.getChildAt(0), R.id.p_name));
     }
@@ -93,7 +93,7 @@ public class MainActivityTest {
 
     @Test
     public void activateDialsTheCodeOrShowsAnSmsInstruction() {
-        ListView ufone = (ListView) activity.findViewById(R.id.listView);
+        ListView ufone = activity.findViewById(R.id.listView);
         assertDials(row(ufone, 0).findViewById(R.id.Activ_btn), "*99#", "tel:*99%23");
 
         ListView warid = open(R.id.warid, R.id.calls);
@@ -105,7 +105,7 @@ public class MainActivityTest {
 
     @Test
     public void deactivateDialsTheCodeOrShowsItsText() {
-        ListView ufone = (ListView) activity.findViewById(R.id.listView);
+        ListView ufone = activity.findViewById(R.id.listView);
         assertDials(row(ufone, 0).findViewById(R.id.Deactiv_btn), "*333#", "tel:*333%23");
         assertOnlyShows(row(ufone, 3).findViewById(R.id.Deactiv_btn), "No Deactivativation Value");
     }
@@ -119,7 +119,7 @@ public class MainActivityTest {
 
     @Test
     public void recycledRowActsOnItsNewPosition() {
-        ListView ufone = (ListView) activity.findViewById(R.id.listView);
+        ListView ufone = activity.findViewById(R.id.listView);
         ListAdapter adapter = ufone.getAdapter();
         View recycled = adapter.getView(1, row(ufone, 0), ufone);
         assertEquals("Super Call Offer", text(recycled, R.id.p_name));
