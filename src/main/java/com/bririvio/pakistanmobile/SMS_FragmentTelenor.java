@@ -38,9 +38,7 @@ String [] deactivation={"Automatic Deactivate","Automatic Deactivate","Automatic
     /**
      * Every bundle uses the same balance code, repeated so that all arrays keep length 8.
      */
-    String [] remaining={"*111#","*111#","*111#","*111#","*111#","*111#","*111#","*111#"}
-
-    ;
+    String [] remaining={"*111#","*111#","*111#","*111#","*111#","*111#","*111#","*111#"};
     @Nullable
     @Override
     public View onCreateView(LayoutInflater inflater, @Nullable ViewGroup container, @Nullable Bundle savedInstanceState) {
