@@ -31,7 +31,18 @@ public class MainActivity extends FragmentActivity
 		setContentView(R.layout.activity_main);
 		if (savedInstanceState == null) {
 			show();
+		} else {
+			// The fragment manager restores the shown list; the choice behind it is restored here.
+			operator = savedInstanceState.getInt("operator");
+			list = savedInstanceState.getInt("list");
 		}
+	}
+
+	@Override
+	protected void onSaveInstanceState(Bundle outState) {
+		super.onSaveInstanceState(outState);
+		outState.putInt("operator", operator);
+		outState.putInt("list", list);
 	}
 
 	public void onOperator(View v) {

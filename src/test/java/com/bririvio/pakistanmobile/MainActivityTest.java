@@ -17,6 +17,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowLog;
 import org.robolectric.shadows.ShadowLooper;
 import org.robolectric.shadows.ShadowToast;
@@ -26,11 +27,13 @@ public class MainActivityTest {
     private static final int[] OPERATORS = {R.id.ufone, R.id.jazz, R.id.telenor, R.id.warid, R.id.zong};
     private static final int[] LISTS = {R.id.calls, R.id.sms, R.id.internet};
 
+    private ActivityController<MainActivity> controller;
     private MainActivity activity;
 
     @Before
     public void setUp() {
-        activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+        controller = Robolectric.buildActivity(MainActivity.class).setup();
+        activity = controller.get();
         ShadowLooper.idleMainLooper();
     }
 
@@ -89,6 +92,18 @@ public class MainActivityTest {
         assertEquals("*101*2*02#", text(first, R.id.rem_val));
 
         assertEquals("Monthly Premium-3GB", text(open(R.id.zong, R.id.internet).getChildAt(0), R.id.p_name));
+    }
+
+    @Test
+    public void recreatedActivityKeepsTheChosenOperator() {
+        open(R.id.jazz, R.id.sms);
+        activity = controller.recreate().get();
+        assertEquals("Monthly Bundle", text(((ListView) activity.findViewById(R.id.listView)).getChildAt(0), R.id.p_name));
+
+        activity.findViewById(R.id.internet).performClick();
+        ShadowLooper.idleMainLooper();
+        ListView listView = activity.findViewById(R.id.listView);
+        assertEquals("*117*14#", text(listView.getChildAt(0), R.id.Activ_value));
     }
 
     @Test
